@@ -1,0 +1,6 @@
+CREATE TABLE IF NOT EXISTS user (
+    id BIGINT PRIMARY KEY AUTO_INCREMENT,
+    username VARCHAR(64),
+    password VARCHAR(64),
+    role VARCHAR(32)
+);
